@@ -36,6 +36,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.ClientRegistry;
 import net.minecraftforge.client.IItemRenderProperties;
 import net.minecraftforge.client.event.InputEvent;
@@ -56,7 +57,7 @@ class ModMilitaryModTest {
 		List<String> names = List.of("greenmilitary_helmet", "greenmilitary_chestplate", "greenmilitary_leggings", "greenmilitary_boots",
 				"greenmilitaryinfrared_helmet", "graymilitary_helmet", "graymilitary_chestplate", "graymilitary_leggings", "graymilitary_boots",
 				"graymilitaryinfrared_helmet", "bluemilitary_helmet", "bluemilitary_chestplate", "bluemilitary_leggings", "bluemilitary_boots",
-				"bluemilitaryinfrared_helmet", "gilletparreballe_chestplate", "piece_1", "piece_10", "billet_100", "billet_500", "billet_1000", "kevlar");
+				"bluemilitaryinfrared_helmet", "gilletparreballe_chestplate", "jetpack_chestplate", "parachute_chestplate", "piece_1", "piece_10", "billet_100", "billet_500", "billet_1000", "kevlar");
 		assertEquals(names, ForgeRegistries.ITEMS.entries.keySet().stream().map(ResourceLocation::path).toList());
 		ForgeRegistries.ITEMS.entries.values().forEach(item -> assertSame(ModMilitaryModTabs.TAB_MYLITARYONGLET, item.tab));
 		assertSame(ModMilitaryModItems.GREENMILITARY_HELMET.get(), ModMilitaryModTabs.TAB_MYLITARYONGLET.getIconItem().getItem());
@@ -109,9 +110,7 @@ class ModMilitaryModTest {
 				ModMilitaryModItems.BILLET_1000, "billet qui vaut 1000$", ModMilitaryModItems.KEVLAR, "");
 		values.forEach((object, value) -> {
 			Item item = object.get();
-			List<Component> tooltip = new ArrayList<>();
-			item.m_7373_(new ItemStack(item), null, tooltip, null);
-			assertEquals(value, String.join("", tooltip.stream().map(Component::getString).toList()));
+			assertEquals(value, tooltip(item));
 			assertEquals(value.startsWith("billet") ? Rarity.RARE : Rarity.UNCOMMON, item.rarity);
 			assertEquals(64, item.maxStackSize);
 			assertEquals(UseAnim.EAT, item.m_6164_(new ItemStack(item)));
@@ -120,23 +119,62 @@ class ModMilitaryModTest {
 
 	@Test
 	void jetpackKeySetsVoleThroughTheChannelAndLocallyUnlessAScreenIsOpen() {
+		Minecraft minecraft = newPlayers();
+		minecraft.f_91080_ = new Screen() {
+		};
+		flyKey(GLFW.GLFW_PRESS);
+		assertEquals(List.of(false, false), voles(minecraft));
+		minecraft.f_91080_ = null;
+		flyKey(GLFW.GLFW_PRESS);
+		assertEquals(List.of(true, true), voles(minecraft));
+		flyKey(GLFW.GLFW_RELEASE);
+		assertEquals(List.of(false, false), voles(minecraft));
+	}
+
+	@Test
+	void wornJetpackLiftsOnlyWhileTheFlyKeyIsHeld() {
+		Player player = newPlayers().serverPlayer;
+		player.armor.put(EquipmentSlot.CHEST, new ItemStack(ModMilitaryModItems.JETPACK_CHESTPLATE.get()));
+		player.m_20256_(new Vec3(0.3, -1, -0.2));
+		flyKey(GLFW.GLFW_PRESS);
+		player.tick();
+		assertEquals(new Vec3(0.3, 0.4, -0.2), player.m_20184_());
+		flyKey(GLFW.GLFW_RELEASE);
+		player.m_20256_(new Vec3(0.3, -1, -0.2));
+		player.tick();
+		assertEquals(new Vec3(0.3, -1, -0.2), player.m_20184_());
+		assertEquals("permet de vol\u00e9 C COOL!!!!!!", tooltip(ModMilitaryModItems.JETPACK_CHESTPLATE.get()));
+	}
+
+	@Test
+	void wornParachuteGivesSlowFalling() {
+		Player player = new Player(new Level());
+		player.armor.put(EquipmentSlot.CHEST, new ItemStack(ModMilitaryModItems.PARACHUTE_CHESTPLATE.get()));
+		player.tick();
+		assertEquals(new MobEffectInstance(MobEffects.f_19591_, 60, 1, false, false), player.activeEffects.get(MobEffects.f_19591_));
+	}
+
+	/** A client player and its integrated server's player, with no screen open. */
+	private static Minecraft newPlayers() {
 		Minecraft minecraft = Minecraft.m_91087_();
 		minecraft.f_91074_ = new LocalPlayer(new Level());
 		minecraft.serverPlayer = new ServerPlayer(new Level());
-		int space = ModMilitaryModKeyMappings.VOLEJETPACK_CCOMPLIQUEZBORDELDEMERDE.getKey().m_84873_();
-		minecraft.f_91080_ = new Screen() {
-		};
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(space, GLFW.GLFW_PRESS));
-		assertEquals(List.of(false, false), voles(minecraft));
 		minecraft.f_91080_ = null;
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(space, GLFW.GLFW_PRESS));
-		assertEquals(List.of(true, true), voles(minecraft));
-		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(space, GLFW.GLFW_RELEASE));
-		assertEquals(List.of(false, false), voles(minecraft));
+		return minecraft;
+	}
+
+	private static void flyKey(int action) {
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(ModMilitaryModKeyMappings.VOLEJETPACK_CCOMPLIQUEZBORDELDEMERDE.getKey().m_84873_(), action));
 	}
 
 	private static List<Boolean> voles(Minecraft minecraft) {
 		return List.of(minecraft.f_91074_.getPersistentData().m_128471_("vole"), minecraft.serverPlayer.getPersistentData().m_128471_("vole"));
+	}
+
+	private static String tooltip(Item item) {
+		List<Component> tooltip = new ArrayList<>();
+		item.m_7373_(new ItemStack(item), null, tooltip, null);
+		return String.join("", tooltip.stream().map(Component::getString).toList());
 	}
 
 	/** The model the game would draw the item with on the wearer, over a riding vanilla model. */

@@ -10,7 +10,9 @@ import net.mcreator.mod_military.item.GraymilitaryItem;
 import net.mcreator.mod_military.item.GraymilitaryinfraredItem;
 import net.mcreator.mod_military.item.GreenmilitaryItem;
 import net.mcreator.mod_military.item.GreenmilitaryinfraredItem;
+import net.mcreator.mod_military.item.JetpackItem;
 import net.mcreator.mod_military.item.KevlarItem;
+import net.mcreator.mod_military.item.ParachuteItem;
 import net.mcreator.mod_military.item.Piece10Item;
 import net.mcreator.mod_military.item.Piece1Item;
 import net.minecraft.world.item.Item;
@@ -51,6 +53,8 @@ public class ModMilitaryModItems {
 	 * This entry registers only a chestplate piece for this armour type.
 	 */
 	public static final RegistryObject<Item> GILLETPARREBALLE_CHESTPLATE = REGISTRY.register("gilletparreballe_chestplate", () -> new GilletparreballeItem.Chestplate());
+	public static final RegistryObject<Item> JETPACK_CHESTPLATE = REGISTRY.register("jetpack_chestplate", () -> new JetpackItem.Chestplate());
+	public static final RegistryObject<Item> PARACHUTE_CHESTPLATE = REGISTRY.register("parachute_chestplate", () -> new ParachuteItem.Chestplate());
 	/**
 	 * The currency items get no behaviour here; their stated values live only in each item's
 	 * tooltip text.
