@@ -9,6 +9,8 @@ import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 public class ModList {
 	private static final ModList INSTANCE = new ModList();
 	final Map<String, ModFileInfo> files = new LinkedHashMap<>();
+	/** Each mod's constructed @Mod object, by id. */
+	public final Map<String, Object> instances = new LinkedHashMap<>();
 
 	public static ModList get() {
 		return INSTANCE;

@@ -70,9 +70,10 @@ public abstract class ModLoader {
 					throw new IllegalStateException("No modId in " + toml);
 				ModFileScanData scan = scan(toml.toURI());
 				ModList.get().files.put(id.group(1), new ModFileInfo(new ModFile(scan)));
+				ModLoadingContext.get().activeNamespace = id.group(1);
 				for (AnnotationData a : annotated(scan, Mod.class))
 					if (load(a).getAnnotation(Mod.class).value().equals(id.group(1)))
-						load(a).getConstructor().newInstance();
+						ModList.get().instances.put(id.group(1), load(a).getConstructor().newInstance());
 				for (AnnotationData a : annotated(scan, Mod.EventBusSubscriber.class)) {
 					Mod.EventBusSubscriber subscriber = load(a).getAnnotation(Mod.EventBusSubscriber.class);
 					if (Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
