@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.16.5 (stubs/): an example client. It loads the mod on the class path,
 // lists what the mod registered, puts a player in a world wearing the items named by --wear
-// (comma separated), runs --ticks ticks (default 20), and prints the player's effects, motion and
-// "vole" flag.
+// (comma separated), holds the key binding named by --hold, runs --ticks ticks (default 20), and
+// prints the player's effects, motion and "vole" flag, on the client and on the integrated server.
 package net.minecraft.client.main;
 
 import java.util.ArrayList;
@@ -9,10 +9,16 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.lwjgl.glfw.GLFW;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -21,9 +27,12 @@ import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.SwordItem;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.DungeonHooks;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.client.ClientModLoader;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -64,7 +73,13 @@ public class Main {
 						+ biome.getName() + " weight " + s.weight() + " in groups of " + s.minCount() + " to " + s.maxCount()));
 		});
 
-		PlayerEntity player = new PlayerEntity(world);
+		for (KeyBinding key : ClientRegistry.keyBindings)
+			System.out.println("key " + key.getName() + " code=" + key.getKey().func_197937_c() + " category=" + key.getCategory());
+
+		Minecraft minecraft = Minecraft.func_71410_x();
+		minecraft.field_71439_g = new ClientPlayerEntity(new World(true));
+		minecraft.serverPlayer = new ServerPlayerEntity(world);
+		List<PlayerEntity> players = List.of(minecraft.field_71439_g, minecraft.serverPlayer);
 		for (String worn : options.getOrDefault("--wear", "").split(",")) {
 			if (worn.isEmpty())
 				continue;
@@ -72,13 +87,20 @@ public class Main {
 					.map(Map.Entry::getValue).findFirst().orElseThrow(() -> new IllegalArgumentException("No item " + worn));
 			if (!(item instanceof ArmorItem armor))
 				throw new IllegalArgumentException(worn + " is no armour");
-			player.armor.put(armor.slot, new ItemStack(armor));
+			players.forEach(player -> player.armor.put(armor.slot, new ItemStack(armor)));
+		}
+		String held = options.get("--hold");
+		if (held != null) {
+			KeyBinding key = ClientRegistry.keyBindings.stream().filter(k -> k.getName().equals(held)).findFirst()
+					.orElseThrow(() -> new IllegalArgumentException("No key binding " + held));
+			MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(key.getKey().func_197937_c(), GLFW.GLFW_PRESS));
 		}
 		int ticks = Integer.parseInt(options.getOrDefault("--ticks", "20"));
 		for (int i = 0; i < ticks; i++)
-			player.tick();
-		System.out.println("player after " + ticks + " ticks: effects=" + player.activeEffects.values() + " motion=" + player.func_213322_ci() + " vole="
-				+ player.getPersistentData().func_74767_n("vole"));
+			players.forEach(PlayerEntity::tick);
+		for (PlayerEntity player : players)
+			System.out.println((player instanceof ServerPlayerEntity ? "server" : "client") + " player after " + ticks + " ticks: effects="
+					+ player.activeEffects.values() + " motion=" + player.func_213322_ci() + " vole=" + player.getPersistentData().func_74767_n("vole"));
 	}
 
 	@SuppressWarnings("unchecked")
