@@ -1,7 +1,6 @@
 package net.mcreator.mod_military;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -19,6 +18,7 @@ import org.apache.logging.log4j.core.config.Configurator;
 import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.mod_military.entity.ZombiemilitaireEntity;
 import net.mcreator.mod_military.item.BluemilitaryinfraredItem;
@@ -31,10 +31,16 @@ import net.mcreator.mod_military.item.KevlarItem;
 import net.mcreator.mod_military.item.MachetteItem;
 import net.mcreator.mod_military.item.ParachuteItem;
 import net.mcreator.mod_military.itemgroup.MylitaryongletItemGroup;
+import net.mcreator.mod_military.keybind.VolejetpackCcompliquezbordeldemerdeKeyBinding;
 import net.mcreator.mod_military.procedures.ParachuteEvenementDeTickDuPlastronProcedure;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
@@ -47,8 +53,11 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraftforge.client.event.InputEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.client.ClientModLoader;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Loads the mod through the stand-in's loader, as the game does, then drives its elements. */
@@ -63,7 +72,7 @@ class ModMilitaryModTest {
 		ModMilitaryMod mod = (ModMilitaryMod) ModList.get().instances.get("mod_military");
 		assertEquals(List.of(GreenmilitaryItem.class, GraymilitaryItem.class, GraymilitaryinfraredItem.class, BluemilitaryinfraredItem.class,
 				GilletparreballeItem.class, ParachuteItem.class, JetpackItem.class, MachetteItem.class, ZombiemilitaireEntity.class, KevlarItem.class,
-				MylitaryongletItemGroup.class), mod.elements.elements.stream().map(Object::getClass).toList());
+				VolejetpackCcompliquezbordeldemerdeKeyBinding.class, MylitaryongletItemGroup.class), mod.elements.elements.stream().map(Object::getClass).toList());
 		assertEquals(List.of("greenmilitary_helmet", "greenmilitary_chestplate", "greenmilitary_leggings", "greenmilitary_boots", "graymilitary_helmet",
 				"graymilitary_chestplate", "graymilitary_leggings", "graymilitary_boots", "graymilitaryinfrared_helmet", "bluemilitaryinfrared_helmet",
 				"gilletparreballe_chestplate", "parachute_chestplate", "jetpack_chestplate", "machette", "zombiemilitaire_spawn_egg", "kevlar"),
@@ -134,6 +143,32 @@ class ModMilitaryModTest {
 		player.tick();
 		assertEquals(List.of(0.3, 0.4, -0.2), List.of(player.func_213322_ci().field_72450_a, player.func_213322_ci().field_72448_b,
 				player.func_213322_ci().field_72449_c));
+	}
+
+	@Test
+	void flyKeySetsVoleThroughTheChannelAndLocallyUnlessAScreenIsOpen() {
+		Minecraft minecraft = Minecraft.func_71410_x();
+		minecraft.field_71439_g = new ClientPlayerEntity(new World(true));
+		minecraft.serverPlayer = new ServerPlayerEntity(new World(false));
+		minecraft.serverPlayer.armor.put(EquipmentSlotType.CHEST, new ItemStack(JetpackItem.body));
+		KeyBinding key = ClientRegistry.keyBindings.get(0);
+		assertEquals(List.of("key.mod_military.volejetpack_ccompliquezbordeldemerde", GLFW.GLFW_KEY_SPACE, "key.categories.misc"),
+				List.of(key.getName(), key.getKey().func_197937_c(), key.getCategory()));
+		minecraft.field_71462_r = new Screen() {
+		};
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_SPACE, GLFW.GLFW_PRESS));
+		assertEquals(List.of(false, false), voles(minecraft));
+		minecraft.field_71462_r = null;
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_SPACE, GLFW.GLFW_PRESS));
+		assertEquals(List.of(true, true), voles(minecraft));
+		minecraft.serverPlayer.tick();
+		assertEquals(0.4, minecraft.serverPlayer.func_213322_ci().field_72448_b);
+		MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent(GLFW.GLFW_KEY_SPACE, GLFW.GLFW_RELEASE));
+		assertEquals(List.of(false, false), voles(minecraft));
+	}
+
+	private static List<Boolean> voles(Minecraft minecraft) {
+		return List.of(minecraft.field_71439_g.getPersistentData().func_74767_n("vole"), minecraft.serverPlayer.getPersistentData().func_74767_n("vole"));
 	}
 
 	@Test
