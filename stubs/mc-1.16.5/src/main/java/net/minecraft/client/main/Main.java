@@ -33,6 +33,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.client.ClientModLoader;
 import net.minecraftforge.fml.client.registry.ClientRegistry;
+import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -106,7 +107,6 @@ public class Main {
 	@SuppressWarnings("unchecked")
 	private static <T extends Entity> Object texture(T entity) {
 		Object factory = RenderingRegistry.renderers.get(entity.type);
-		return factory == null ? null
-				: ((net.minecraftforge.fml.client.registry.IRenderFactory<T>) factory).createRenderFor(new EntityRendererManager()).func_110775_a(entity);
+		return factory == null ? null : ((IRenderFactory<T>) factory).createRenderFor(new EntityRendererManager()).func_110775_a(entity);
 	}
 }
