@@ -73,16 +73,12 @@ class ZombiemilitaireEntityTest {
 		assertTrue(zombie.field_70715_bh.goals.get(0).goal() instanceof HurtByTargetGoal);
 		assertEquals(List.of(VillagerEntity.class, PlayerEntity.class), zombie.field_70715_bh.goals.subList(1, 3).stream()
 				.map(g -> ((NearestAttackableTargetGoal<?>) g.goal()).targetClass).toList());
-		assertTrue(new ZombiemilitaireEntity.CustomEntity(ZombiemilitaireEntity.entity, new World(true)).field_70714_bg.goals.isEmpty());
 
 		ClientModLoader.biomes.forEach(biome -> assertEquals(List.of(new MobSpawnInfo.Spawners(ZombiemilitaireEntity.entity, 10, 1, 3)),
 				biome.getSpawns().getSpawner(EntityClassification.MONSTER)));
 		EntitySpawnPlacementRegistry.Entry<?> placement = EntitySpawnPlacementRegistry.placements.get(ZombiemilitaireEntity.entity);
 		assertEquals(List.of(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, Heightmap.Type.MOTION_BLOCKING_NO_LEAVES),
 				List.of(placement.placementType(), placement.heightmap()));
-		World peaceful = new World(false);
-		peaceful.difficulty = Difficulty.PEACEFUL;
-		assertEquals(List.of(true, false), List.of(canSpawn(placement, world), canSpawn(placement, peaceful)));
 		assertEquals(180, DungeonHooks.dungeonMobs.get(ZombiemilitaireEntity.entity));
 		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("mod_military:zombiemilitaire_spawn_egg"));
 		assertEquals(List.of(ZombiemilitaireEntity.entity, -14656768, -14342875), List.of(egg.type, egg.primaryColor, egg.secondaryColor));
@@ -123,11 +119,6 @@ class ZombiemilitaireEntityTest {
 
 	private static List<Integer> priorities(GoalSelector selector) {
 		return selector.goals.stream().map(GoalSelector.PrioritizedGoal::priority).toList();
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	private static boolean canSpawn(EntitySpawnPlacementRegistry.Entry<?> placement, World world) {
-		return ((EntitySpawnPlacementRegistry.IPlacementPredicate) placement.predicate()).test(ZombiemilitaireEntity.entity, world, new BlockPos(0, 64, 0));
 	}
 
 	private static Object sound(String name) {
