@@ -1,6 +1,5 @@
 package net.mcreator.mod_military.item;
 
-import java.util.Collections;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -8,7 +7,6 @@ import net.mcreator.mod_military.client.model.Modelgilet_parballe1_18;
 import net.mcreator.mod_military.init.ModMilitaryModTabs;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.Entity;
@@ -84,13 +82,7 @@ public abstract class GilletparreballeItem extends ArmorItem {
 					// The vest is bone2 on the body; both arms get the empty bone, so they draw nothing.
 					Modelgilet_parballe1_18<?> model = new Modelgilet_parballe1_18<>(
 							Minecraft.m_91087_().m_167973_().m_171103_(Modelgilet_parballe1_18.LAYER_LOCATION));
-					ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
-					HumanoidModel<?> armorModel = new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", empty, "hat", empty, "body",
-							model.bone2, "right_arm", model.bone, "left_arm", model.bone, "right_leg", empty, "left_leg", empty)));
-					armorModel.f_102817_ = living.m_6144_();
-					armorModel.f_102609_ = defaultModel.f_102609_;
-					armorModel.f_102610_ = living.m_6162_();
-					return armorModel;
+					return GreenmilitaryItem.armorModel(living, defaultModel, Map.of("body", model.bone2, "right_arm", model.bone, "left_arm", model.bone));
 				}
 			});
 		}

@@ -1,6 +1,8 @@
 package net.mcreator.mod_military.item;
 
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
@@ -25,10 +27,16 @@ import net.minecraftforge.client.IItemRenderProperties;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * The four green pieces share one armour material, repaired with kevlar.
+ * The four green pieces share one armour material, repaired with kevlar. The gray, blue and
+ * infrared armour are made like it, with their own material name, knockback resistance and
+ * textures, and wear the same helmet and chestplate models.
  */
 public abstract class GreenmilitaryItem extends ArmorItem {
 	public GreenmilitaryItem(EquipmentSlot slot, Item.Properties properties) {
+		this("greenmilitary", 0.1f, slot, properties);
+	}
+
+	protected GreenmilitaryItem(String name, float knockbackResistance, EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_7366_(EquipmentSlot slot) {
@@ -58,7 +66,7 @@ public abstract class GreenmilitaryItem extends ArmorItem {
 
 			@Override
 			public String m_6082_() {
-				return "greenmilitary";
+				return name;
 			}
 
 			@Override
@@ -68,32 +76,51 @@ public abstract class GreenmilitaryItem extends ArmorItem {
 
 			@Override
 			public float m_6649_() {
-				return 0.1f;
+				return knockbackResistance;
 			}
 		}, slot, properties);
+	}
+
+	/**
+	 * The helmet wears the military helmet model and the chestplate the military chestplate model;
+	 * leggings and boots keep the default one.
+	 */
+	@Override
+	public void initializeClient(Consumer<IItemRenderProperties> consumer) {
+		consumer.accept(new IItemRenderProperties() {
+			@Override
+			public HumanoidModel<?> getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
+				if (slot == EquipmentSlot.HEAD)
+					return armorModel(living, defaultModel, Map.of("head",
+							new Modelhelmet_military1_18<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelhelmet_military1_18.LAYER_LOCATION)).helmet));
+				if (slot != EquipmentSlot.CHEST)
+					return defaultModel;
+				Modelchestplate_military1_18<?> model = new Modelchestplate_military1_18<>(
+						Minecraft.m_91087_().m_167973_().m_171103_(Modelchestplate_military1_18.LAYER_LOCATION));
+				// braddroite goes in the left-arm slot and brasgauche in the right-arm slot.
+				return armorModel(living, defaultModel, Map.of("body", model.body, "right_arm", model.brasgauche, "left_arm", model.braddroite));
+			}
+		});
+	}
+
+	/**
+	 * A humanoid model of the given custom parts, every other part empty, posed like the wearer.
+	 */
+	static HumanoidModel<?> armorModel(LivingEntity living, HumanoidModel<?> defaultModel, Map<String, ModelPart> parts) {
+		ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
+		Map<String, ModelPart> root = new HashMap<>();
+		for (String name : List.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"))
+			root.put(name, parts.getOrDefault(name, empty));
+		HumanoidModel<?> armorModel = new HumanoidModel<>(new ModelPart(Collections.emptyList(), root));
+		armorModel.f_102817_ = living.m_6144_();
+		armorModel.f_102609_ = defaultModel.f_102609_;
+		armorModel.f_102610_ = living.m_6162_();
+		return armorModel;
 	}
 
 	public static class Helmet extends GreenmilitaryItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(ModMilitaryModTabs.TAB_MYLITARYONGLET));
-		}
-
-		@Override
-		public void initializeClient(Consumer<IItemRenderProperties> consumer) {
-			consumer.accept(new IItemRenderProperties() {
-				@Override
-				public HumanoidModel<?> getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					// Only the head is the custom helmet; the other parts are empty.
-					ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
-					HumanoidModel<?> armorModel = new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head",
-							new Modelhelmet_military1_18<>(Minecraft.m_91087_().m_167973_().m_171103_(Modelhelmet_military1_18.LAYER_LOCATION)).helmet, "hat", empty,
-							"body", empty, "right_arm", empty, "left_arm", empty, "right_leg", empty, "left_leg", empty)));
-					armorModel.f_102817_ = living.m_6144_();
-					armorModel.f_102609_ = defaultModel.f_102609_;
-					armorModel.f_102610_ = living.m_6162_();
-					return armorModel;
-				}
-			});
 		}
 
 		@Override
@@ -105,25 +132,6 @@ public abstract class GreenmilitaryItem extends ArmorItem {
 	public static class Chestplate extends GreenmilitaryItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(ModMilitaryModTabs.TAB_MYLITARYONGLET));
-		}
-
-		@Override
-		public void initializeClient(Consumer<IItemRenderProperties> consumer) {
-			consumer.accept(new IItemRenderProperties() {
-				@Override
-				public HumanoidModel<?> getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel) {
-					// braddroite goes in the left-arm slot and brasgauche in the right-arm slot.
-					Modelchestplate_military1_18<?> model = new Modelchestplate_military1_18<>(
-							Minecraft.m_91087_().m_167973_().m_171103_(Modelchestplate_military1_18.LAYER_LOCATION));
-					ModelPart empty = new ModelPart(Collections.emptyList(), Collections.emptyMap());
-					HumanoidModel<?> armorModel = new HumanoidModel<>(new ModelPart(Collections.emptyList(), Map.of("head", empty, "hat", empty, "body",
-							model.body, "right_arm", model.brasgauche, "left_arm", model.braddroite, "right_leg", empty, "left_leg", empty)));
-					armorModel.f_102817_ = living.m_6144_();
-					armorModel.f_102609_ = defaultModel.f_102609_;
-					armorModel.f_102610_ = living.m_6162_();
-					return armorModel;
-				}
-			});
 		}
 
 		@Override
