@@ -71,13 +71,16 @@ public abstract class ModLoader {
 				ModFileScanData scan = scan(toml.toURI());
 				ModList.get().files.put(id.group(1), new ModFileInfo(new ModFile(scan)));
 				ModLoadingContext.get().activeNamespace = id.group(1);
-				for (AnnotationData a : annotated(scan, Mod.class))
-					if (load(a).getAnnotation(Mod.class).value().equals(id.group(1)))
-						ModList.get().instances.put(id.group(1), load(a).getConstructor().newInstance());
+				for (AnnotationData a : annotated(scan, Mod.class)) {
+					Class<?> modClass = load(a);
+					if (modClass.getAnnotation(Mod.class).value().equals(id.group(1)))
+						ModList.get().instances.put(id.group(1), modClass.getConstructor().newInstance());
+				}
 				for (AnnotationData a : annotated(scan, Mod.EventBusSubscriber.class)) {
-					Mod.EventBusSubscriber subscriber = load(a).getAnnotation(Mod.EventBusSubscriber.class);
+					Class<?> subscriberClass = load(a);
+					Mod.EventBusSubscriber subscriber = subscriberClass.getAnnotation(Mod.EventBusSubscriber.class);
 					if (Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
-						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(load(a));
+						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriberClass);
 				}
 			}
 			registries();
