@@ -65,7 +65,7 @@ public class BluemilitaryinfraredItem extends ModMilitaryModElements.ModElement 
 
 			public SoundEvent func_200899_b() {
 				// Looks the equip sound up in the Forge sound registry by an empty resource name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

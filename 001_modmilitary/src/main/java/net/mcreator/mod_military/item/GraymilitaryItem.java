@@ -3,8 +3,6 @@ package net.mcreator.mod_military.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mod_military.ModMilitaryModElements;
 import net.mcreator.mod_military.itemgroup.MylitaryongletItemGroup;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -62,7 +60,7 @@ public class GraymilitaryItem extends ModMilitaryModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The equip sound is looked up by registry name at each call; whatever the
 				// registry returns for this name is passed on unchecked.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

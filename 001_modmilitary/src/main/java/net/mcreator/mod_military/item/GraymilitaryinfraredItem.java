@@ -74,7 +74,7 @@ public class GraymilitaryinfraredItem extends ModMilitaryModElements.ModElement 
 			public SoundEvent func_200899_b() {
 				// Looking up an empty resource location finds no registered sound, so equipping
 				// the armor plays whatever the registry hands back for a missing key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -3,8 +3,6 @@ package net.mcreator.mod_military.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mod_military.ModMilitaryModElements;
 import net.mcreator.mod_military.itemgroup.MylitaryongletItemGroup;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -73,7 +71,7 @@ public class GreenmilitaryItem extends ModMilitaryModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The repair material is built from KevlarItem.block at the moment this method is
 				// called, so that field must already be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(KevlarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(KevlarItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

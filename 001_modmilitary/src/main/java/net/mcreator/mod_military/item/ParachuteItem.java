@@ -65,8 +65,8 @@ public class ParachuteItem extends ModMilitaryModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by an empty resource location; whatever the registry
-				// returns for it is cast and handed back as the sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				// returns for it is handed back as the sound.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

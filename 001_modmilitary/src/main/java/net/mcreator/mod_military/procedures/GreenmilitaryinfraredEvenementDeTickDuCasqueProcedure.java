@@ -19,7 +19,7 @@ public class GreenmilitaryinfraredEvenementDeTickDuCasqueProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Night vision for 10 ticks at amplifier 1, renewed each tick the helmet is worn.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 10, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 10, 1, false, false));
 	}
 
 }

@@ -24,7 +24,7 @@ public class MylitaryongletItemGroup extends ModMilitaryModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon stack is built on each call and reads GreenmilitaryItem.helmet, so that
 				// field must already be set when the icon is first requested.
-				return new ItemStack(GreenmilitaryItem.helmet, (int) (1));
+				return new ItemStack(GreenmilitaryItem.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

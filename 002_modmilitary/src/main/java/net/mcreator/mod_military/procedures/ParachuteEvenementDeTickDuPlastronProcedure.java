@@ -22,7 +22,7 @@ public class ParachuteEvenementDeTickDuPlastronProcedure {
 		// Non-living entities are skipped. The effect lasts 60 ticks at amplifier 1, and is
 		// neither ambient nor shows particles.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 60, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 60, 1, false, false));
 	}
 
 }
