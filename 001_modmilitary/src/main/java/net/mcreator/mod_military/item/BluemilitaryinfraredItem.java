@@ -3,6 +3,9 @@ package net.mcreator.mod_military.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.mod_military.ModMilitaryModElements;
 import net.mcreator.mod_military.itemgroup.MylitaryongletItemGroup;
 import net.mcreator.mod_military.procedures.GreenmilitaryinfraredEvenementDeTickDuCasqueProcedure;
@@ -117,18 +120,11 @@ public class BluemilitaryinfraredItem extends ModMilitaryModElements.ModElement 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				// These coordinates are read but not passed on; the procedure receives only the
-				// entity.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-					$_dependencies.put("entity", entity);
-					// The procedure reads its inputs from this map by key, so "entity" must match
-					// the name it expects.
-					GreenmilitaryinfraredEvenementDeTickDuCasqueProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				// The procedure reads its inputs from this map by key, so "entity" must match
+				// the name it expects.
+				GreenmilitaryinfraredEvenementDeTickDuCasqueProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("bluemilitaryinfrared_helmet"));
 	}

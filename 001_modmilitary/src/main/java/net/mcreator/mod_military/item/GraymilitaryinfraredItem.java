@@ -126,15 +126,9 @@ public class GraymilitaryinfraredItem extends ModMilitaryModElements.ModElement 
 				// The base armor tick runs first, then the shared procedure from the green variant
 				// runs with the wearing player as its only dependency.
 				super.onArmorTick(itemstack, world, entity);
-				// These coordinates are read here but never put into the dependency map.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					GreenmilitaryinfraredEvenementDeTickDuCasqueProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				GreenmilitaryinfraredEvenementDeTickDuCasqueProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("graymilitaryinfrared_helmet"));
 	}

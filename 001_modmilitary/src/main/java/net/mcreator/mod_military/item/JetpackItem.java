@@ -126,16 +126,11 @@ public class JetpackItem extends ModMilitaryModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					// The procedure reads its inputs by key from this map, so the "entity" key
-					// must match what it looks up; x, y and z are read but not passed.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					JetpackEvenementDeTickDuPlastronProcedure.executeProcedure($_dependencies);
-				}
+				// The procedure reads its inputs by key from this map, so the "entity" key
+				// must match what it looks up.
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				JetpackEvenementDeTickDuPlastronProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("jetpack_chestplate"));
 	}

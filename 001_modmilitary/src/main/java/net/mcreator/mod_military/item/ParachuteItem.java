@@ -14,6 +14,7 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
@@ -119,17 +120,12 @@ public class ParachuteItem extends ModMilitaryModElements.ModElement {
 			}
 
 			@Override
-			public void onArmorTick(ItemStack itemstack, World world, net.minecraft.entity.player.PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				{
-					// The procedure reads its inputs from this map by key, so the key "entity"
-					// must match what it expects.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ParachuteEvenementDeTickDuPlastronProcedure.executeProcedure($_dependencies);
-				}
+			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+				// The procedure reads its inputs from this map by key, so the key "entity"
+				// must match what it expects.
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ParachuteEvenementDeTickDuPlastronProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("parachute_chestplate"));
 	}

@@ -98,11 +98,11 @@ public class VolejetpackCcompliquezbordeldemerdeKeyBinding extends ModMilitaryMo
 	}
 
 	private static void pressAction(PlayerEntity entity, int type, int pressedms) {
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", entity);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", entity);
 		if (type == 0)
-			VolejetpackCcompliquezbordeldemerdeToucheEnfonceeProcedure.executeProcedure($_dependencies);
+			VolejetpackCcompliquezbordeldemerdeToucheEnfonceeProcedure.executeProcedure(dependencies);
 		if (type == 1)
-			VolejetpackCcompliquezbordeldemerdeToucheRelacheeProcedure.executeProcedure($_dependencies);
+			VolejetpackCcompliquezbordeldemerdeToucheRelacheeProcedure.executeProcedure(dependencies);
 	}
 }

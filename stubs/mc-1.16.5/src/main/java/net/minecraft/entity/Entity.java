@@ -1,5 +1,5 @@
-// Stand-in for Minecraft 1.16.5 (stubs/): an entity of a type, in a world, with position, motion
-// and Forge's persistent data.
+// Stand-in for Minecraft 1.16.5 (stubs/): an entity of a type, in a world, with motion and Forge's
+// persistent data.
 package net.minecraft.entity;
 
 import net.minecraft.item.ItemStack;
@@ -12,7 +12,6 @@ import net.minecraft.world.World;
 public abstract class Entity {
 	public final EntityType<?> type;
 	public final World field_70170_p;
-	public double posX, posY, posZ;
 	public float width;
 	public boolean crouching;
 	private Vector3d motion = Vector3d.ZERO;
@@ -34,18 +33,6 @@ public abstract class Entity {
 
 	public void func_213317_d(Vector3d motion) {
 		this.motion = motion;
-	}
-
-	public double func_226277_ct_() {
-		return posX;
-	}
-
-	public double func_226278_cu_() {
-		return posY;
-	}
-
-	public double func_226281_cx_() {
-		return posZ;
 	}
 
 	public boolean func_225608_bj_() {
