@@ -165,7 +165,7 @@ public class BluemilitaryinfraredItem extends ModMilitaryModElements.ModElement 
 			helmet.func_78784_a(45, 50).func_228303_a_(2.0F, -4.0F, -7.2F, 1.0F, 1.0F, 1.0F, 0.0F, false);
 		}
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
