@@ -84,8 +84,8 @@ class ModMilitaryModTest {
 		assertNull(JetpackItem.helmet);
 		assertSame(GreenmilitaryItem.helmet, MylitaryongletItemGroup.tab.getIcon().getItem());
 		assertTrue(MylitaryongletItemGroup.tab.hasSearchBar());
-		assertEquals(List.of(Rarity.UNCOMMON, 64, UseAction.EAT), List.of(KevlarItem.block.rarity, KevlarItem.block.maxStackSize,
-				KevlarItem.block.func_77661_b(new ItemStack(KevlarItem.block))));
+		assertEquals(List.of(Rarity.UNCOMMON, 64, UseAction.EAT), List.of(KevlarItem.item.rarity, KevlarItem.item.maxStackSize,
+				KevlarItem.item.func_77661_b(new ItemStack(KevlarItem.item))));
 	}
 
 	@Test
@@ -93,7 +93,7 @@ class ModMilitaryModTest {
 		ArmorItem helmet = (ArmorItem) GreenmilitaryItem.helmet, chestplate = (ArmorItem) GraymilitaryItem.body;
 		assertEquals(List.of(440, 640, 4, 9), List.of(helmet.maxDamage, chestplate.maxDamage, helmet.material.func_200902_b(EquipmentSlotType.HEAD),
 				chestplate.material.func_200902_b(EquipmentSlotType.CHEST)));
-		assertSame(KevlarItem.block, chestplate.material.func_200898_c().getMatchingStacks()[0].getItem());
+		assertSame(KevlarItem.item, chestplate.material.func_200898_c().getMatchingStacks()[0].getItem());
 		assertEquals("mod_military:textures/models/armor/gray_armor_layer_2.png",
 				GraymilitaryItem.legs.getArmorTexture(null, null, EquipmentSlotType.LEGS, null));
 
@@ -173,7 +173,7 @@ class ModMilitaryModTest {
 
 	@Test
 	void machetteIsASwordOfItsTier() {
-		SwordItem machette = (SwordItem) MachetteItem.block;
+		SwordItem machette = (SwordItem) MachetteItem.item;
 		assertEquals(List.of(2031, 8f, -2.5f, 1, 2), List.of(machette.maxDamage, machette.attackDamage, machette.attackSpeed,
 				machette.tier.func_200925_d(), machette.tier.func_200927_e()));
 		assertSame(Blocks.field_150339_S.func_199767_j(), machette.tier.func_200924_f().getMatchingStacks()[0].getItem());

@@ -72,8 +72,8 @@ public class BluemilitaryinfraredItem extends ModMilitaryModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				// Repairs with the block held in KevlarItem, read each time this is called.
-				return Ingredient.func_193369_a(new ItemStack(KevlarItem.block));
+				// Repairs with the item held in KevlarItem, read each time this is called.
+				return Ingredient.func_193369_a(new ItemStack(KevlarItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -64,9 +64,9 @@ public class GraymilitaryItem extends ModMilitaryModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Repairs take kevlar, so KevlarItem.block must be registered and resolved before
+				// Repairs take kevlar, so KevlarItem.item must be registered and resolved before
 				// this ingredient is asked for.
-				return Ingredient.func_193369_a(new ItemStack(KevlarItem.block));
+				return Ingredient.func_193369_a(new ItemStack(KevlarItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

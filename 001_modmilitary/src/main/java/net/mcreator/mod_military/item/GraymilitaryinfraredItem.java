@@ -79,9 +79,9 @@ public class GraymilitaryinfraredItem extends ModMilitaryModElements.ModElement 
 
 			@Override
 			public Ingredient func_200898_c() {
-				// Repairing on an anvil takes the block held in KevlarItem, which must already be
+				// Repairing on an anvil takes the item held in KevlarItem, which must already be
 				// registered before anyone repairs this armor.
-				return Ingredient.func_193369_a(new ItemStack(KevlarItem.block));
+				return Ingredient.func_193369_a(new ItemStack(KevlarItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -69,9 +69,9 @@ public class GreenmilitaryItem extends ModMilitaryModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// The repair material is built from KevlarItem.block at the moment this method is
+				// The repair material is built from KevlarItem.item at the moment this method is
 				// called, so that field must already be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(KevlarItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(KevlarItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

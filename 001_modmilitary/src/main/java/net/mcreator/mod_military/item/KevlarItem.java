@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModMilitaryModElements.ModElement.Tag
 public class KevlarItem extends ModMilitaryModElements.ModElement {
 	@ObjectHolder("mod_military:kevlar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KevlarItem(ModMilitaryModElements instance) {
 		super(instance, 12);

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ModMilitaryModElements.ModElement.Tag
 public class MachetteItem extends ModMilitaryModElements.ModElement {
 	@ObjectHolder("mod_military:machette")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MachetteItem(ModMilitaryModElements instance) {
 		super(instance, 10);
