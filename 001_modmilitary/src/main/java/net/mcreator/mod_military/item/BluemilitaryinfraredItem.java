@@ -103,7 +103,7 @@ public class BluemilitaryinfraredItem extends ModMilitaryModElements.ModElement 
 				// Only the head part is swapped, so the custom helmet geometry replaces the
 				// vanilla head box.
 				armorModel.field_78116_c = new Modelhelmet_military_vision().helmet;
-				// Sneaking, arm pose and child flag are mirrored from the wearer so the helmet
+				// Sneaking, riding and child flag are mirrored from the wearer so the helmet
 				// follows the body pose.
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = defaultModel.field_217113_d;

@@ -94,7 +94,7 @@ public class GraymilitaryItem extends ModMilitaryModElements.ModElement {
 				// other parts keep the blank defaults and nothing carries over between wearers.
 				BipedModel armorModel = new BipedModel(1.0F);
 				armorModel.field_78116_c = new Modelmmhelmet_military2mm().helmet;
-				// Crouch, pose and child state are copied each call so the custom helmet follows
+				// Crouch, riding and child state are copied each call so the custom helmet follows
 				// the wearer instead of staying in a standing adult pose.
 				armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
 				armorModel.field_217113_d = _default.field_217113_d;

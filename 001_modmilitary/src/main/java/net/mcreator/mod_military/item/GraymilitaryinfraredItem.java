@@ -107,7 +107,7 @@ public class GraymilitaryinfraredItem extends ModMilitaryModElements.ModElement 
 				// for the custom helmet geometry.
 				BipedModel armorModel = new BipedModel(1.0f);
 				armorModel.field_78116_c = new Modelhelmet_military_vision().helmet;
-				// Crouch, arm pose and child state are copied from the wearer and the default
+				// Crouch, riding and child state are copied from the wearer and the default
 				// model, so the helmet follows the wearer's pose and scales down on a child
 				// entity.
 				armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
@@ -160,8 +160,8 @@ public class GraymilitaryinfraredItem extends ModMilitaryModElements.ModElement 
 			helmet.func_78784_a(1, 49).func_228303_a_(-4.0F, -6.5F, -6.5F, 8.0F, 4.0F, 1.0F, 0.0F, false);
 			helmet.func_78784_a(56, 32).func_228303_a_(-4.0F, -2.0F, -6.0F, 3.0F, 1.0F, 1.0F, 0.0F, false);
 			helmet.func_78784_a(22, 54).func_228303_a_(4.0F, -8.0F, 1.0F, 1.0F, 8.0F, 2.0F, 0.0F, false);
-			// These three boxes share texture offset 45,50 and sit at z -7.2, just in front of the
-			// visor plate at -6.5, which keeps them from overlapping it.
+			// These three boxes share texture offset 45,50 and sit at z -7.2, standing out of the
+			// visor plate at -6.5 and reaching 0.3 into it.
 			helmet.func_78784_a(45, 50).func_228303_a_(-0.5F, -6.0F, -7.2F, 1.0F, 1.0F, 1.0F, 0.0F, false);
 			helmet.func_78784_a(45, 50).func_228303_a_(-3.0F, -4.0F, -7.2F, 1.0F, 1.0F, 1.0F, 0.0F, false);
 			helmet.func_78784_a(45, 50).func_228303_a_(2.0F, -4.0F, -7.2F, 1.0F, 1.0F, 1.0F, 0.0F, false);

@@ -96,7 +96,7 @@ public class GreenmilitaryItem extends ModMilitaryModElements.ModElement {
 				// the next.
 				BipedModel armorModel = new BipedModel(1.0f);
 				armorModel.field_78116_c = new Modelmmhelmet_military2mm().helmet;
-				// The sneak, swim and child state are copied from the wearer onto the fresh model,
+				// The sneak, riding and child state are copied from the wearer onto the fresh model,
 				// so the custom parts pose like the default armor.
 				armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
 				armorModel.field_217113_d = _default.field_217113_d;

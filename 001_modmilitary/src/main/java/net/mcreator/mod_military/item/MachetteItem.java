@@ -23,8 +23,8 @@ public class MachetteItem extends ModMilitaryModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				// Tier durability of 2031 uses; with a zero-argument repair ingredient from the
-				// block below.
+				// Tier durability of 2031 uses; repaired with the block given as the ingredient
+				// below.
 				return 2031;
 			}
 

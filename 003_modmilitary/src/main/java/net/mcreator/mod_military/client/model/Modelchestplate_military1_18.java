@@ -51,8 +51,8 @@ public class Modelchestplate_military1_18<T extends Entity> extends EntityModel<
 		.m_171514_(31, 12).m_171488_(2.0F, -24.5F, -3.0F, 3.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(31, 10).m_171488_(-5.0F, -24.5F, -3.0F, 3.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 		, PartPose.m_171419_(-5.0F, 22.0F, 0.0F));
-		// This box list is the same shape as bone2 in Modelgilet_parballe1_18, but it uses
-		// different texture offsets, so the two models share geometry and not texture layout.
+		// This box list is bone2 of Modelgilet_parballe1_18 with two side plates more, and it uses
+		// different texture offsets, so the two models share most geometry and not texture layout.
 		PartDefinition bone2 = body.m_171599_("bone2", CubeListBuilder.m_171558_().m_171514_(14, 28).m_171488_(-3.0F, 0.0F, -3.0F, 6.0F, 12.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 27).m_171488_(-3.0F, 0.0F, 4.0F, 6.0F, 12.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 40).m_171488_(-4.0F, 1.0F, -3.0F, 1.0F, 11.0F, 1.0F, new CubeDeformation(0.0F))
